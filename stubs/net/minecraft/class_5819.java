@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+    public double method_43385(double mode, double deviation) { return mode + deviation * (nextDouble() - nextDouble()); }
+}
