@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's SpiderEntity; it is its own visibility cache, move control and look control.
+// Stand-in for Minecraft's SpiderEntity, also its own sight, move and look control.
 package net.minecraft;
 
 public class class_1628 extends class_1309 {
     public class_1309 target;
     public boolean blind;
     public class_243 moveTo;
+    public class_1355 field_6201 = new class_1355();
 
     public class_1309 method_5968() { return target; }
     public boolean method_18395(class_1309 e) { return true; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmallFireballEntity, which the mod shoots as a web.
+// Stand-in for Minecraft's SmallFireballEntity.
 package net.minecraft;
 
 public class class_1677 extends class_1297 {
