@@ -23,8 +23,11 @@ public class NewCobwebShootGoalTest {
         check(12, 3, true);
         check(6, 3, false);
         check(100, 3, true);
+        check(60, 4, true);
         e.target.health = 0;
-        check(1, 3, false);
+        check(1, 4, false);
+        e.target.health = 20;
+        check(79, 7, false);
     }
 
     @Test

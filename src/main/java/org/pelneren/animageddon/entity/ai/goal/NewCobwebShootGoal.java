@@ -43,6 +43,7 @@ public class NewCobwebShootGoal extends class_1352 {
             data.setShooting(false);
         }
         this.targetNotVisibleTicks = 0;
+        this.websFired = 0;
     }
 
     @Override
@@ -93,8 +94,6 @@ public class NewCobwebShootGoal extends class_1352 {
                 // Volley cycle: wind-up, a few quick shots, then a long pause
                 websFired++;
                 // Cooldowns in ticks: 60 after the wind-up, 6 between shots, 100 after the volley.
-                // websFired is not reset when the goal stops, so a restarted goal resumes
-                // mid-volley.
                 if(websFired == 1) {
                     this.cooldown = 60;
                     data.setShooting(true);
