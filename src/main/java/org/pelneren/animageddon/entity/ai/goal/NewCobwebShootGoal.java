@@ -24,11 +24,11 @@ public class NewCobwebShootGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
-        class_1309 livingEntity = this.spider.method_5968();
-        if (livingEntity == null || !livingEntity.method_5805()) {
+        class_1309 target = this.spider.method_5968();
+        if (target == null || !target.method_5805()) {
             return false;
         }
-        return this.spider.method_18395(livingEntity);
+        return this.spider.method_18395(target);
     }
 
     @Override
@@ -55,41 +55,41 @@ public class NewCobwebShootGoal extends class_1352 {
     public void method_6268() {
         // May go negative while idle; every check uses <= 0.
         this.cooldown--;
-        class_1309 livingEntity = this.spider.method_5968();
+        class_1309 target = this.spider.method_5968();
         SpiderWebData data = spider.getAttached(ModDataAttachments.SPIDER_WEB_DATA);
         // Without the attachment the tick does nothing, but the cooldown has already counted down.
         if(data == null) return;
 
-        if (livingEntity == null) {
+        if (target == null) {
             return;
         }
 
-        boolean bl = this.spider.method_5985().method_6369(livingEntity);
-        if (bl) {
+        boolean canSee = this.spider.method_5985().method_6369(target);
+        if (canSee) {
             this.targetNotVisibleTicks = 0;
         } else {
             this.targetNotVisibleTicks++;
         }
 
-        double d = this.spider.method_5858(livingEntity);
+        double distanceSq = this.spider.method_5858(target);
 
-        // d below 4.0 takes the close branch, below 1024.0 the shooting branch. The close branch
-        // acts only while the target is seen.
-        if (d < 4.0) {
-            if (!bl) {
+        // distanceSq below 4.0 takes the close branch, below 1024.0 the shooting branch. The close
+        // branch acts only while the target is seen.
+        if (distanceSq < 4.0) {
+            if (!canSee) {
                 return;
             }
 
             if (this.cooldown <= 0) {
                 this.cooldown = 20;
-                spider.method_6121(livingEntity);
+                spider.method_6121(target);
             }
 
-            spider.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
-        } else if (d < 1024.0 && bl) {
-            double e = livingEntity.method_23317() - this.spider.method_23317();
-            double f = livingEntity.method_23323(0.5) - this.spider.method_23323(0.5);
-            double g = livingEntity.method_23321() - this.spider.method_23321();
+            spider.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
+        } else if (distanceSq < 1024.0 && canSee) {
+            double dx = target.method_23317() - this.spider.method_23317();
+            double dy = target.method_23323(0.5) - this.spider.method_23323(0.5);
+            double dz = target.method_23321() - this.spider.method_23321();
             if (this.cooldown <= 0) {
                 // Volley cycle: wind-up, a few quick shots, then a long pause
                 websFired++;
@@ -108,21 +108,21 @@ public class NewCobwebShootGoal extends class_1352 {
                 // Only counts 2 to 4 fire, so each volley is three shots. Count 1 only winds up,
                 // and count 5 resets to 0 before this check.
                 if(websFired > 1){
-                    // Fourth root of d scales the aim spread. For example, d = 256 gives h = 2, so
-                    // the spread is about 4.6.
-                    double h = Math.sqrt(Math.sqrt(d)) * 0.5;
+                    // Fourth root of distanceSq scales the aim spread. For example, distanceSq = 256
+                    // gives spreadScale = 2, so the spread is about 4.6.
+                    double spreadScale = Math.sqrt(Math.sqrt(distanceSq)) * 0.5;
                     if (!this.spider.method_5701()) {
                         this.spider.method_37908().method_8444(null, 1018, this.spider.method_24515(), 0);
                     }
 
                     for (int i = 0; i < 1; i++) {
-                        class_243 vec3d = new class_243(
-                                this.spider.method_59922().method_43385(e, 2.297 * h),
-                                f,
-                                this.spider.method_59922().method_43385(g, 2.297 * h)
+                        class_243 direction = new class_243(
+                                this.spider.method_59922().method_43385(dx, 2.297 * spreadScale),
+                                dy,
+                                this.spider.method_59922().method_43385(dz, 2.297 * spreadScale)
                         );
 
-                        class_1677 cobwebball = new class_1677(this.spider.method_37908(), this.spider, vec3d.method_1029());
+                        class_1677 cobwebball = new class_1677(this.spider.method_37908(), this.spider, direction.method_1029());
                         cobwebball.method_5814(
                                 cobwebball.method_23317(),
                                 this.spider.method_23323(0.5) + 0.5,
@@ -133,9 +133,9 @@ public class NewCobwebShootGoal extends class_1352 {
                     }
                 }
             }
-            this.spider.method_5988().method_6226(livingEntity, 10.0F, 10.0F);
+            this.spider.method_5988().method_6226(target, 10.0F, 10.0F);
         } else if (this.targetNotVisibleTicks < 5) {
-            this.spider.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+            this.spider.method_5962().method_6239(target.method_23317(), target.method_23318(), target.method_23321(), 1.0);
         }
 
         super.method_6268();
